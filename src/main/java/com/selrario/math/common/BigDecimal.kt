@@ -18,10 +18,10 @@ fun BigDecimal.round(rounding: Rounding): BigDecimal = rounding.round(this)
  * Rounds ths current [BigDecimal] [scale] decimal digits applying the [RoundingMode.HALF_EVEN] rounding mode (also
  * known as Banker's Rounding)
  */
-fun (() -> BigDecimal).round(scale: Int): BigDecimal =
+infix fun (() -> BigDecimal).round(scale: Int): BigDecimal =
     Rounding.to(scale).round(this)
 
 /**
  * Rounds ths current [BigDecimal] according to [rounding] instance
  */
-fun (() -> BigDecimal).round(rounding: Rounding): BigDecimal = rounding.round(this)
+infix fun (() -> BigDecimal).round(rounding: Rounding): BigDecimal = rounding.round(this)
