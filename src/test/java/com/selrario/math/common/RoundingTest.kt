@@ -10,9 +10,10 @@ import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
 class RoundingTest {
+    private val up = Rounding.to(2, RoundingMode.UP)
+
     @Test
     fun `a chosen rounding applies its precision and mode`() {
-        val up = Rounding.to(2, RoundingMode.UP)
         assertEquals(BigDecimal("2.35"), BigDecimal("2.341").round(up))
         assertEquals(BigDecimal("2.35"), up round BigDecimal("2.341"))
         assertEquals(2.35, 2.341.round(up))
@@ -31,7 +32,6 @@ class RoundingTest {
 
     @Test
     fun `with keeps the mode and changes the precision`() {
-        val up = Rounding.to(2, RoundingMode.UP)
         assertSame(up, up.with(2))
         assertEquals(Rounding.to(3, RoundingMode.UP), up.with(3))
         assertFailsWith<UnsupportedOperationException> { Rounding.no().with(2) }
@@ -39,7 +39,6 @@ class RoundingTest {
 
     @Test
     fun `roundings order by precision, compare, hash and print`() {
-        val up = Rounding.to(2, RoundingMode.UP)
         val down = Rounding.to(2, RoundingMode.DOWN)
         assertEquals(0, up.compareTo(down))
         assertNotEquals<Rounding>(up, down)
