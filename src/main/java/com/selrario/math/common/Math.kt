@@ -2,8 +2,6 @@ package com.selrario.math.common
 
 import java.math.BigDecimal
 import kotlin.math.pow
-import kotlin.math.roundToInt
-import kotlin.math.roundToLong
 
 /**
  * Returns the square of this [BigDecimal]
@@ -23,12 +21,12 @@ fun Float.squared(): Float = this.pow(2)
 /**
  * Returns the square of this [Long]
  */
-fun Long.squared(): Long = this.toDouble().pow(2).roundToLong()
+fun Long.squared(): Long = Math.multiplyExact(this, this)
 
 /**
  * Returns the square of this [Int]
  */
-fun Int.squared(): Int = this.toDouble().pow(2).roundToInt()
+fun Int.squared(): Int = Math.multiplyExact(this, this)
 
 /**
  * Returns the cube of this [BigDecimal]
@@ -48,9 +46,9 @@ fun Float.cubed(): Float = this.pow(3)
 /**
  * Returns the cube of this [Long]
  */
-fun Long.cubed(): Long = this.toDouble().pow(3).roundToLong()
+fun Long.cubed(): Long = Math.multiplyExact(this.squared(), this)
 
 /**
  * Returns the cube of this [Int]
  */
-fun Int.cubed(): Int = this.toDouble().pow(3).roundToInt()
+fun Int.cubed(): Int = Math.multiplyExact(this.squared(), this)
