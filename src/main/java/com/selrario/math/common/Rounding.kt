@@ -3,7 +3,6 @@ package com.selrario.math.common
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Objects
-import kotlin.OverloadResolutionByLambdaReturnType
 
 /**
  * Abstraction to provide a high level of control over rounding.
